@@ -539,7 +539,7 @@ public class cljhtml__init {
      * followed by three transactions and two setup calls. Later steps read Var roots bound by
      * earlier ones, so reordering can leave a Var unbound when it is used.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new cljhtml$loading__4910__auto__()).invoke();
         // With the constants set in __init0, const__1 is the symbol melnora.cljhtml and const__2 is

@@ -1,0 +1,31 @@
+package norvotor;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// The body of the ns form: refers clojure.core and requires melnora.cljhtml.
+public final class core$loading__6434__auto____1441 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = (AFn) (Object) Symbol.intern(null, "melnora.cljhtml");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, core$loading__6434__auto____1441.class.getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
