@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs from 002_melnora, so the root "test/views" is src/test/views. Settings are kept per namespace,
+// Runs from melnora, so the root "test/views" is src/test/views. Settings are kept per namespace,
 // so each test renders inside its own.
 class CljhtmlTest {
     static final String PAGE = "<html><body><h1 class=\"title\">%s</h1>"
@@ -59,7 +59,7 @@ class CljhtmlTest {
         assertEquals(String.format(PAGE, "Title", "nobody"), eval("(in-ns 'test.views) (page)"));
         assertEquals("<li>item</li>", eval("(in-ns 'test.views) (parts-item)"));
         assertEquals("<ul><li class=\"who\">nobody</li><li>item</li></ul>", eval("(in-ns 'test.views) (parts-list)"));
-        // user keeps the default root, views, which 002_melnora has not
+        // user keeps the default root, views, which melnora has not
         assertThrows(FileNotFoundException.class, () -> Clojure.var("melnora.cljhtml", "html-expand").invoke("page.html"));
     }
 
