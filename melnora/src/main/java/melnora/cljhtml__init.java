@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the melnora.cljhtml namespace. The static block fills the constant
@@ -29,7 +28,7 @@ public class cljhtml__init {
     public static Var const__3;
     public static Keyword const__4;
     /**
-     * From here through const__359 the fields come in groups of three. Each group is a Var in
+     * From const__18 to const__359 the fields come in groups of three. Each group is a Var in
      * melnora.cljhtml, its metadata map, and the Var of the same name in net.cgrand.melnora-html.
      * For example, 24, 25 and 26 are annotate, its map, and the melnora-html annotate. With lefts
      * at 18 and 23, that makes 113 names. Adding or removing one means shifting all three indices
@@ -114,11 +113,6 @@ public class cljhtml__init {
     public static Var const__77;
     public static Var const__78;
     public static AFn const__79;
-    /**
-     * The attr-values group straddles two init methods. Its Var is set here, but its map (100) and
-     * melnora-html Var (101) are set in __init1. Keep the three indices in step when editing either
-     * method.
-     */
     public static Var const__80;
     public static Var const__81;
     public static AFn const__82;
@@ -138,6 +132,11 @@ public class cljhtml__init {
     public static Var const__96;
     public static AFn const__97;
     public static Var const__98;
+    /**
+     * The attr-values group straddles two init methods. Its Var is set in __init0, but its map
+     * (100) and melnora-html Var (101) are set in __init1. Keep the three indices in step when
+     * editing either method.
+     */
     public static Var const__99;
     public static AFn const__100;
     public static Var const__101;
@@ -218,10 +217,6 @@ public class cljhtml__init {
     public static Var const__176;
     public static Var const__177;
     public static AFn const__178;
-    /**
-     * template is also split across methods. Its map (199) is set in __init1 and its melnora-html
-     * Var (200) in __init2.
-     */
     public static Var const__179;
     public static Var const__180;
     public static AFn const__181;
@@ -241,6 +236,10 @@ public class cljhtml__init {
     public static Var const__195;
     public static AFn const__196;
     public static Var const__197;
+    /**
+     * template is also split across methods. Its map (199) is set in __init1 and its melnora-html
+     * Var (200) in __init2.
+     */
     public static Var const__198;
     public static AFn const__199;
     public static Var const__200;
@@ -541,110 +540,110 @@ public class cljhtml__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new cljhtml$loading__4910__auto__()).invoke();
+        new cljhtml$loading__4910__auto__().invoke();
         // With the constants set in __init0, const__1 is the symbol melnora.cljhtml and const__2 is
         // clojure.core. Symbol equality compares both namespace and name, so this test passes and
         // fn__710 runs in a transaction on every load. Changing either symbol changes whether that
         // block runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new cljhtml$fn__710());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new cljhtml$fn__710());
         }
         // Metadata is attached before the root is bound, so the Var already carries :private and
         // :arglists by the time it holds a function.
-        const__3.setMeta((IPersistentMap) (Object) const__12);
+        const__3.setMeta((IPersistentMap) const__12);
         const__3.bindRoot(new cljhtml$inherit_var());
-        const__13.setMeta((IPersistentMap) (Object) const__16);
+        const__13.setMeta((IPersistentMap) const__16);
         const__13.bindRoot(new cljhtml$inherit_ns());
         // re-export the public vars of net.cgrand.melnora-html
-        ((IFn) cljhtml__init.const__13.getRawRoot()).invoke(const__17);
-        const__360.setMeta((IPersistentMap) (Object) const__362);
+        ((IFn) const__13.getRawRoot()).invoke(const__17);
+        const__360.setMeta((IPersistentMap) const__362);
         // clojure.core/ref is called once per Var, so template-mode, template-root and
         // template-cache each get their own ref, each starting as an empty map. Rebinding on every
         // load means reloading the namespace drops whatever those refs held before.
         const__360.bindRoot(((IFn) const__363.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-        const__364.setMeta((IPersistentMap) (Object) const__366);
+        const__364.setMeta((IPersistentMap) const__366);
         const__364.bindRoot(((IFn) const__363.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-        const__367.setMeta((IPersistentMap) (Object) const__369);
+        const__367.setMeta((IPersistentMap) const__369);
         const__367.bindRoot(((IFn) const__363.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-        const__370.setMeta((IPersistentMap) (Object) const__373);
-        // ns-keyword must have its root before 519 calls it.
+        const__370.setMeta((IPersistentMap) const__373);
+        // ns-keyword must have its root before template-ns calls it below.
         const__370.bindRoot(new cljhtml$ns_keyword());
-        const__374.setMeta((IPersistentMap) (Object) const__377);
+        const__374.setMeta((IPersistentMap) const__377);
         const__374.bindRoot(new cljhtml$ref_set_BANG_());
-        ((Var) cljhtml__init.const__374).setMacro();
-        const__378.setMeta((IPersistentMap) (Object) const__380);
+        const__374.setMacro();
+        const__378.setMeta((IPersistentMap) const__380);
         // The root of template-ns is the result of one call to ns-keyword with no arguments,
-        // evaluated once at load time rather than on each use. It must stay after 514, where
+        // evaluated once at load time rather than on each use. It must stay after the line where
         // ns-keyword gets its root.
-        const__378.bindRoot(((IFn) cljhtml__init.const__370.getRawRoot()).invoke());
+        const__378.bindRoot(((IFn) const__370.getRawRoot()).invoke());
         // These three blocks run as three separate transactions, in this order. A failure in a
         // later one does not roll back what an earlier one committed. They come after the refs are
-        // created at 508 to 512, so anything they touch in those refs already exists.
-        LockingTransaction.runInTransaction((Callable) (Object) new cljhtml$fn__722());
-        LockingTransaction.runInTransaction((Callable) (Object) new cljhtml$fn__724());
-        LockingTransaction.runInTransaction((Callable) (Object) new cljhtml$fn__726());
-        const__381.setMeta((IPersistentMap) (Object) const__384);
-        // Each private helper is bound here, after the transactions at 520 to 522. Those blocks
+        // created above, so anything they touch in those refs already exists.
+        LockingTransaction.runInTransaction(new cljhtml$fn__722());
+        LockingTransaction.runInTransaction(new cljhtml$fn__724());
+        LockingTransaction.runInTransaction(new cljhtml$fn__726());
+        const__381.setMeta((IPersistentMap) const__384);
+        // Each private helper is bound here, after the three transactions above. Those blocks
         // therefore run before these roots exist.
         const__381.bindRoot(new cljhtml$use_mode());
-        const__385.setMeta((IPersistentMap) (Object) const__388);
+        const__385.setMeta((IPersistentMap) const__388);
         const__385.bindRoot(new cljhtml$use_root());
-        const__389.setMeta((IPersistentMap) (Object) const__392);
+        const__389.setMeta((IPersistentMap) const__392);
         const__389.bindRoot(new cljhtml$use_cache());
-        const__393.setMeta((IPersistentMap) (Object) const__396);
+        const__393.setMeta((IPersistentMap) const__396);
         const__393.bindRoot(new cljhtml$html_partial());
-        const__397.setMeta((IPersistentMap) (Object) const__400);
+        const__397.setMeta((IPersistentMap) const__400);
         const__397.bindRoot(new cljhtml$html_files());
-        const__401.setMeta((IPersistentMap) (Object) const__404);
+        const__401.setMeta((IPersistentMap) const__404);
         const__401.bindRoot(new cljhtml$html_expand());
-        const__405.setMeta((IPersistentMap) (Object) const__408);
+        const__405.setMeta((IPersistentMap) const__408);
         const__405.bindRoot(new cljhtml$template_snippet());
-        ((Var) cljhtml__init.const__405).setMacro();
-        const__409.setMeta((IPersistentMap) (Object) const__412);
+        const__405.setMacro();
+        const__409.setMeta((IPersistentMap) const__412);
         const__409.bindRoot(new cljhtml$render_STAR_());
-        ((Var) cljhtml__init.const__409).setMacro();
-        const__413.setMeta((IPersistentMap) (Object) const__416);
+        const__409.setMacro();
+        const__413.setMeta((IPersistentMap) const__416);
         const__413.bindRoot(new cljhtml$render());
-        ((Var) cljhtml__init.const__413).setMacro();
-        const__417.setMeta((IPersistentMap) (Object) const__420);
+        const__413.setMacro();
+        const__417.setMeta((IPersistentMap) const__420);
         const__417.bindRoot(new cljhtml$defrender());
-        ((Var) cljhtml__init.const__417).setMacro();
-        const__421.setMeta((IPersistentMap) (Object) const__424);
+        const__417.setMacro();
+        const__421.setMeta((IPersistentMap) const__424);
         const__421.bindRoot(new cljhtml$cljhtml_render());
-        const__425.setMeta((IPersistentMap) (Object) const__428);
+        const__425.setMeta((IPersistentMap) const__428);
         const__425.bindRoot(new cljhtml$cljhtml_name());
-        const__429.setMeta((IPersistentMap) (Object) const__432);
+        const__429.setMeta((IPersistentMap) const__432);
         const__429.bindRoot(new cljhtml$resource_name());
-        const__433.setMeta((IPersistentMap) (Object) const__436);
+        const__433.setMeta((IPersistentMap) const__436);
         const__433.bindRoot(new cljhtml$cljhtml_map());
-        const__437.setMeta((IPersistentMap) (Object) const__440);
+        const__437.setMeta((IPersistentMap) const__440);
         const__437.bindRoot(new cljhtml$make_cljhtml_cache());
-        const__441.setMeta((IPersistentMap) (Object) const__444);
-        // cljhtml-cache is bound here and invoked at 565. The bind must stay first.
+        const__441.setMeta((IPersistentMap) const__444);
+        // cljhtml-cache is bound here and invoked at the end of load(). The bind must stay first.
         const__441.bindRoot(new cljhtml$cljhtml_cache());
-        const__445.setMeta((IPersistentMap) (Object) const__448);
-        // cljhtml-views is bound here and invoked at 566.
+        const__445.setMeta((IPersistentMap) const__448);
+        // cljhtml-views is bound here and invoked at the end of load().
         const__445.bindRoot(new cljhtml$cljhtml_views());
-        const__449.setMeta((IPersistentMap) (Object) const__452);
+        const__449.setMeta((IPersistentMap) const__452);
         const__449.bindRoot(new cljhtml$cljhtml_mode());
-        const__453.setMeta((IPersistentMap) (Object) const__456);
+        const__453.setMeta((IPersistentMap) const__456);
         const__453.bindRoot(new cljhtml$cljhtml_root());
-        ((IFn) cljhtml__init.const__441.getRawRoot()).invoke();
-        ((IFn) cljhtml__init.const__445.getRawRoot()).invoke();
+        ((IFn) const__441.getRawRoot()).invoke();
+        ((IFn) const__445.getRawRoot()).invoke();
     }
 
     public static void __init0() {
         // RT.var interns the Var, creating it and its namespace when missing. Every melnora.cljhtml
         // name below therefore exists, still unbound, before load() gives it a root.
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        // in-ns at the top of load() switches to this symbol. The test at 498 compares it with
+        // in-ns at the top of load() switches to this symbol. The test in load() compares it with
         // const__2.
         const__1 = (AFn) (Object) Symbol.intern(null, "melnora.cljhtml");
         const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("melnora.cljhtml", "inherit-var");
         const__4 = (Keyword) RT.keyword(null, "file");
         const__5 = (Keyword) RT.keyword(null, "column");
-        // These boxed Integer fields repeat the column and line values that the map at 582 spells
+        // These boxed Integer fields repeat the column and line values that map const__12 spells
         // out inline. The map does not read them, so changing one here does not change the
         // metadata.
         const__6 = 1;
@@ -671,7 +670,7 @@ public class cljhtml__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns")})})),
                 RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), 64,
                 RT.keyword(null, "file"), "melnora/cljhtml.clj"});
-        // This symbol is passed to inherit-ns at 506. It matches the namespace string used by
+        // This symbol is passed to inherit-ns in load(). It matches the namespace string used by
         // every second RT.var lookup below.
         const__17 = (AFn) (Object) Symbol.intern(null, "net.cgrand.melnora-html");
         const__18 = (Var) RT.var("melnora.cljhtml", "lefts");
@@ -679,7 +678,7 @@ public class cljhtml__init {
         const__20 = (Keyword) RT.keyword(null, "dynamic");
         const__21 = (Keyword) RT.keyword(null, "macro");
         // The :dynamic and :macro keys are present with nil values, so looking them up gives nil,
-        // which is falsey. The keys still count as contained in the map. Only *options* (618)
+        // which is falsey. The keys still count as contained in the map. Only *options* (const__34)
         // carries :dynamic true.
         const__22 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "dynamic"), null, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "macro"), null, RT.keyword(null, "line"), 68, RT.keyword(null, "file"),
@@ -1306,7 +1305,7 @@ public class cljhtml__init {
                 Symbol.intern(null, "&"), Symbol.intern(null, "body")})})), RT.keyword(null, "column"), 1,
                 RT.keyword(null, "line"), 85, RT.keyword(null, "file"), "melnora/cljhtml.clj"});
         // The metadata for template-ns has no :arglists, matching a root that is a value computed
-        // at 519, not a function.
+        // once in load(), not a function.
         const__378 = (Var) RT.var("melnora.cljhtml", "template-ns");
         const__379 = 88;
         const__380 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 88,
@@ -1374,7 +1373,7 @@ public class cljhtml__init {
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "nodes"),
                 Symbol.intern(null, "&"), Symbol.intern(null, "body")})})), RT.keyword(null, "column"), 1,
                 RT.keyword(null, "line"), 124, RT.keyword(null, "file"), "melnora/cljhtml.clj"});
-        // render* and render share the signature [args nodes & body]. defrender (1276) adds a
+        // render* and render share the signature [args nodes & body]. defrender adds a
         // leading name.
         const__409 = (Var) RT.var("melnora.cljhtml", "render*");
         const__410 = 129;
@@ -1404,8 +1403,8 @@ public class cljhtml__init {
                 Symbol.intern(null, "args"), Symbol.intern(null, "nodes"), Symbol.intern(null, "&"),
                 Symbol.intern(null, "body")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 138,
                 RT.keyword(null, "file"), "melnora/cljhtml.clj"});
-        // cljhtml-render through cljhtml-views (1330) are marked :private true. cljhtml-mode and
-        // cljhtml-root (1337, 1345) are not, so only those two stay visible to other namespaces.
+        // cljhtml-render through cljhtml-views are marked :private true. cljhtml-mode and
+        // cljhtml-root are not, so only those two stay visible to other namespaces.
         const__421 = (Var) RT.var("melnora.cljhtml", "cljhtml-render");
         const__422 = 145;
         const__423 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
