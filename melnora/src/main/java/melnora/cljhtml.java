@@ -22,14 +22,12 @@ public class cljhtml {
     static {
         // Loading the namespace binds the vars above. It runs once at class initialization, before
         // any method can read them.
-        IFn load = clojure.lang.RT.var("clojure.core", "load");
-        load.invoke("/melnora/cljhtml");
+        RT.var("clojure.core", "load").invoke("/melnora/cljhtml");
     }
 
     public Object clone() {
         try {
-            clojure.lang.Var v = cloneVar;
-            Object fn = v.isBound() ? v.get() : null;
+            Object fn = cloneVar.isBound() ? cloneVar.get() : null;
             // Checked exceptions pass through sneakyThrow unchanged.
             return fn != null ? ((IFn) fn).invoke(this) : super.clone();
         } catch (Throwable t) {
@@ -38,27 +36,23 @@ public class cljhtml {
     }
 
     public int hashCode() {
-        clojure.lang.Var v = hashCodeVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
         // The function must return a Number; a long result is narrowed to int.
         return fn != null ? ((Number) ((IFn) fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public String toString() {
-        clojure.lang.Var v = toStringVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = toStringVar.isBound() ? toStringVar.get() : null;
         return fn != null ? (String) ((IFn) fn).invoke(this) : super.toString();
     }
 
     public boolean equals(Object obj) {
-        clojure.lang.Var v = equalsVar;
-        Object fn = v.isBound() ? v.get() : null;
+        Object fn = equalsVar.isBound() ? equalsVar.get() : null;
         return fn != null ? ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue() : super.equals(obj);
     }
 
     public static void main(String[] args) {
-        clojure.lang.Var v = mainVar;
-        Object main = v.isBound() ? v.get() : null;
+        Object main = mainVar.isBound() ? mainVar.get() : null;
         // An empty args array becomes a null seq, so -main gets no arguments.
         if (main != null) {
             ((IFn) main).applyTo(RT.seq(args));

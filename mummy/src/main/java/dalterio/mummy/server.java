@@ -30,8 +30,8 @@ public class server {
 
 	public Object clone() {
 		try {
-			IFn looked = cloneVar.isBound()? (IFn)cloneVar.get(): null;
-			if (null != looked) return looked.invoke(this);
+			IFn fn = cloneVar.isBound()? (IFn)cloneVar.get(): null;
+			if (null != fn) return fn.invoke(this);
 			return super.clone();
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -39,29 +39,29 @@ public class server {
 	}
 
 	public int hashCode() {
-		IFn looked = hashCodeVar.isBound()? (IFn)hashCodeVar.get(): null;
-		if (null != looked) return ((Number)looked.invoke(this)).intValue();
+		IFn fn = hashCodeVar.isBound()? (IFn)hashCodeVar.get(): null;
+		if (null != fn) return ((Number)fn.invoke(this)).intValue();
 		return super.hashCode();
 	}
 
 	public String toString() {
-		IFn looked = toStringVar.isBound()? (IFn)toStringVar.get(): null;
-		if (null != looked) return (String)looked.invoke(this);
+		IFn fn = toStringVar.isBound()? (IFn)toStringVar.get(): null;
+		if (null != fn) return (String)fn.invoke(this);
 		return super.toString();
 	}
 
-	public boolean equals(Object arg0) {
-		IFn looked = equalsVar.isBound()? (IFn)equalsVar.get(): null;
+	public boolean equals(Object obj) {
+		IFn fn = equalsVar.isBound()? (IFn)equalsVar.get(): null;
 		// The function must return a Boolean; nil throws.
-		if (null != looked) return (boolean)(Boolean)looked.invoke(this, arg0);
-		return super.equals(arg0);
+		if (null != fn) return (Boolean)fn.invoke(this, obj);
+		return super.equals(obj);
 	}
 
 	public static void main(java.lang.String[] args) {
-		IFn looked = mainVar.isBound()? (IFn)mainVar.get(): null;
+		IFn fn = mainVar.isBound()? (IFn)mainVar.get(): null;
 		// Each argument string becomes a separate function argument; no arguments means a call
 		// with none.
-		if (null != looked) looked.applyTo(RT.seq(args));
+		if (null != fn) fn.applyTo(RT.seq(args));
 		else throw new UnsupportedOperationException("dalterio.mummy.server/-main not defined");
 	}
 
