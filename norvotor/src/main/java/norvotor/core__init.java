@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -37,23 +36,22 @@ public class core__init {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((IFn) new core$loading__6434__auto____1441()).invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__3016());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__3016());
             }
-            Var mainVar = core__init.const__3;
             // The metadata records arglists [& args], line 6, column 1.
-            mainVar.setMeta((IPersistentMap) const__11);
-            mainVar.bindRoot(new core$_main());
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            const__3.setMeta((IPersistentMap) const__11);
+            const__3.bindRoot(new core$_main());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "norvotor.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("norvotor.core", "-main");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "norvotor.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("norvotor.core", "-main");
         const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),
                 Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1,
@@ -64,7 +62,7 @@ public class core__init {
      * Throws any Throwable unchanged, checked ones too, without wrapping; T is erased, so the cast
      * is never checked. It never returns; the return type only lets callers write throw.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
