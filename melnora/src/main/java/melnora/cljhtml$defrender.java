@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 
 // Macro: defines name as a render function.
 public final class cljhtml$defrender extends RestFn {
-    public static final AFn const__0 = (AFn) (Object) Symbol.intern(null, "def");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern("melnora.cljhtml", "render");
+    public static final AFn const__0 = Symbol.intern(null, "def");
+    public static final AFn const__1 = Symbol.intern("melnora.cljhtml", "render");
 
     public static Object invokeStatic(Object _AMPERSAND_form, Object _AMPERSAND_env, Object name, Object args,
             Object nodes, ISeq body) {

@@ -12,7 +12,7 @@ import clojure.lang.Var;
 public final class cljhtml$html_expand extends AFunction {
     public static final Var const__0 = RT.var("net.cgrand.melnora-html", "at*");
     public static final Var const__1 = RT.var("melnora.cljhtml", "html-partial");
-    public static final AFn const__2 = (AFn) (Object) Tuple.create(RT.keyword(null, "partial"));
+    public static final AFn const__2 = (AFn) Tuple.create(RT.keyword(null, "partial"));
     public static final Var const__3 = RT.var("melnora.cljhtml", "html-expand");
     public static final Keyword const__4 = RT.keyword(null, "attrs");
     public static final Keyword const__5 = RT.keyword(null, "name");

@@ -8,10 +8,10 @@ import clojure.lang.Symbol;
 
 // Macro: as render*, returning the HTML string.
 public final class cljhtml$render extends RestFn {
-    public static final AFn const__0 = (AFn) (Object) Symbol.intern("clojure.core", "comp");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "var");
-    public static final AFn const__2 = (AFn) (Object) Symbol.intern("melnora.cljhtml", "cljhtml-render");
-    public static final AFn const__3 = (AFn) (Object) Symbol.intern("melnora.cljhtml", "render*");
+    public static final AFn const__0 = Symbol.intern("clojure.core", "comp");
+    public static final AFn const__1 = Symbol.intern(null, "var");
+    public static final AFn const__2 = Symbol.intern("melnora.cljhtml", "cljhtml-render");
+    public static final AFn const__3 = Symbol.intern("melnora.cljhtml", "render*");
 
     public static Object invokeStatic(Object _AMPERSAND_form, Object _AMPERSAND_env, Object args, Object nodes,
             ISeq body) {

@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 
 // Macro: a function of args returning the nodes; it reads the template on every call.
 public final class cljhtml$render_STAR_ extends RestFn {
-    public static final AFn const__0 = (AFn) (Object) Symbol.intern("clojure.core", "fn");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern("melnora.cljhtml", "template-snippet");
+    public static final AFn const__0 = Symbol.intern("clojure.core", "fn");
+    public static final AFn const__1 = Symbol.intern("melnora.cljhtml", "template-snippet");
 
     public static Object invokeStatic(Object _AMPERSAND_form, Object _AMPERSAND_env, Object args, Object nodes,
             ISeq body) {

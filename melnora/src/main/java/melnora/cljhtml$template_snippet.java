@@ -8,8 +8,8 @@ import clojure.lang.Symbol;
 
 // Macro: the expanded nodes with body's selector/transformation pairs applied.
 public final class cljhtml$template_snippet extends RestFn {
-    public static final AFn const__0 = (AFn) (Object) Symbol.intern("net.cgrand.melnora-html", "at");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern("melnora.cljhtml", "html-expand");
+    public static final AFn const__0 = Symbol.intern("net.cgrand.melnora-html", "at");
+    public static final AFn const__1 = Symbol.intern("melnora.cljhtml", "html-expand");
 
     public static Object invokeStatic(Object _AMPERSAND_form, Object _AMPERSAND_env, Object nodes, ISeq body) {
         return RT.listStar(const__0, RT.list(const__1, nodes), body);

@@ -11,9 +11,9 @@ import clojure.lang.Var;
 // The body of the ns form: refers clojure.core and requires melnora.cljhtml.
 public final class core$loading__6434__auto____1441 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) (Object) Symbol.intern(null, "melnora.cljhtml");
+    public static final AFn const__3 = Symbol.intern(null, "melnora.cljhtml");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, core$loading__6434__auto____1441.class.getClassLoader()));
