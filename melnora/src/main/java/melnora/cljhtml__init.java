@@ -20,7 +20,7 @@ import java.util.Arrays;
 public class cljhtml__init {
     /**
      * The fields are public, static and not final. They are written only by the __init methods,
-     * and nothing shown writes them again afterwards.
+     * and nothing writes them again afterwards.
      */
     public static Var const__0;
     public static AFn const__1;
