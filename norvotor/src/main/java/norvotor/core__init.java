@@ -34,7 +34,7 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6434__auto____1441()).invoke();
+            new core$loading__6434__auto____1441().invoke();
             // Register the namespace unless it is clojure.core itself
             if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new core$fn__3016());
